@@ -587,16 +587,13 @@ public class QuestionList {
                                                                                                                                                 if ( questionNumber==44)
                                                                                                                                                 {
                                                                                                                                                     status = prefs.getInt("Question44",1);
-                                                                                                                                                    question = new question(44, "44) And why exactly did you choose to start working in your current role?"
-                                                                                                                                                            , "The interviewer wants to know what the reason was you choose that particular role as your next step in your career. " +
-                                                                                                                                                            "What are the reasons and motivations behind your decision? Again, changing jobs is usually not done overnight " +
-                                                                                                                                                            "and the reasons say a lot about you, your ambitions and expectations but also about the level of self-reflection " +
-                                                                                                                                                            "when it comes to career choices."
-                                                                                                                                                            , "Give the main reasons you have chosen the job you are currently in and emphasise the aspects that are " +
-                                                                                                                                                            "important to you and also that you are hoping to find in the role you are interviewing for."
-                                                                                                                                                            ,  "My current role was, at that time, the perfect next step for me. I had been working in a similar role in a more junior position " +
-                                                                                                                                                            "and I had experience in the industry. This new role was a more senior position and came with more responsibilities, " +
-                                                                                                                                                            "so it offered the opportunity to grow and develop myself.",status);
+                                                                                                                                                    question = new question(44, "44) And why did you apply for this role with us?"
+                                                                                                                                                            , "The interviewer wants to know what draws you to this role and to this organisation, and whether your choice is " +
+                                                                                                                                                            "a considered one. Someone who knows why they want the job is more likely to do well in it and to stay."
+                                                                                                                                                            , "Link what you are looking for in your next step to what this role and this organisation offer. " +
+                                                                                                                                                            "Show that you know what the job asks and what the organisation does, and be specific."
+                                                                                                                                                            ,  "I am looking for a role with more responsibility for the whole project, not only for my part of it. " +
+                                                                                                                                                            "This role gives me that, and your organisation is known for developing its people, which is important to me.",status);
                                                                                                                                                 }else
                                                                                                                                                     if(questionNumber== 45)
                                                                                                                                                     {
@@ -811,7 +808,7 @@ public class QuestionList {
              status = prefs.getInt("Question43",1);
              Questionlist.add(new questionStatements(43, "43) And why exactly did you choose to start working in your current role?",status));
              status = prefs.getInt("Question44",1);
-             Questionlist.add(new questionStatements(44, "44) And why exactly did you choose to start working in your current role?",status));
+             Questionlist.add(new questionStatements(44, "44) And why did you apply for this role with us?",status));
              status = prefs.getInt("Question45",1);
              Questionlist.add(new questionStatements(45, "45) What is the common theme for you to choose to leave your job?",status));
             status = prefs.getInt("Question46",1);
@@ -854,7 +851,7 @@ public class QuestionList {
              Questionlist.add(new questionStatements(41, "41) Have you ever been fired?",3));
              Questionlist.add(new questionStatements(42, "42) Why have you decided to leave your last job?",3));
              Questionlist.add(new questionStatements(43, "43) And why exactly did you choose to start working in your current role?",3));
-             Questionlist.add(new questionStatements(44, "44) And why exactly did you choose to start working in your current role?",3));
+             Questionlist.add(new questionStatements(44, "44) And why did you apply for this role with us?",3));
              Questionlist.add(new questionStatements(45, "45) What is the common theme for you to choose to leave your job?",3));
              Questionlist.add(new questionStatements(46, "46) What is the common theme for you to choose your new role as the next step in your career?",3));
              Questionlist.add(new questionStatements(47, "47) (You have switched jobs quite often), how can we know that you won’t leave us very soon?",3));

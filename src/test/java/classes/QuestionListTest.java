@@ -12,6 +12,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Set;
 
 @RunWith(RobolectricTestRunner.class)
 public class QuestionListTest {
@@ -51,6 +53,21 @@ public class QuestionListTest {
             assertEquals(i + 1, list.get(i).getIndex());
             assertEquals(1, list.get(i).getStatus());
         }
+    }
+
+    @Test
+    public void eachQuestionHasItsOwnTitleAndTexts() {
+        prefs.edit().putBoolean("isPaid", true).commit();
+        ArrayList<questionStatements> list = new QuestionList().prepare(context);
+        Set<String> titles = new HashSet<>(), reasons = new HashSet<>();
+        for (int n = 1; n <= 50; n++) {
+            question q = new QuestionList().provideQuestion(n, context);
+            assertEquals(list.get(n - 1).getStatement(), q.getStatement());
+            titles.add(q.getStatement());
+            reasons.add(q.getReason());
+        }
+        assertEquals(50, titles.size());
+        assertEquals(50, reasons.size());
     }
 
     @Test

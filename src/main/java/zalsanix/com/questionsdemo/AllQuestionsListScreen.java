@@ -62,9 +62,13 @@ public class AllQuestionsListScreen extends AppCompatActivity implements custom_
     }
 
     /**
-     * Gives the question numbered questionIndex the status set in SingleQuestionScreen.
+     * Gives the question numbered questionIndex the status set in SingleQuestionScreen. With no
+     * list yet in this process, there is nothing to change: the list reads the stored status.
      */
     public static void update(int questionIndex, int status) {
+        if (Questionlist == null) {
+            return;
+        }
         Questionlist.get(questionIndex - 1).setStatus(status);
         adapter.notifyDataSetChanged();
     }

@@ -11,6 +11,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import classes.QuestionList;
+import classes.interstitial_ad;
 import classes.question;
 
 /**
@@ -39,6 +40,8 @@ public class SingleQuestionScreen extends AppCompatActivity {
 
         // show an interstitial on every third opened question for unpaid users
         if(counter%3==0 && !prefs.getBoolean("isPaid",false)){
+            // Null when the process was recreated on this screen without the splash running.
+            if(splash.Ad==null){splash.Ad=new interstitial_ad(this);}
             splash.Ad.showInterstitial();
         }
 

@@ -8,28 +8,29 @@ import android.widget.LinearLayout;
 
 import classes.interstitial_ad;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 public class splash extends AppCompatActivity {
 /**
  * Set to false by whichever of the tap or the timer opens the list first, so the other does
  * nothing.
  */
-boolean passed;
+final AtomicBoolean passed=new AtomicBoolean();
     public static interstitial_ad Ad;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
         getSupportActionBar().hide();
-        passed=true;
+        passed.set(true);
 
 
         LinearLayout LL_activity_splash=(LinearLayout)findViewById(R.id.LL_activity_splash);
         LL_activity_splash.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(passed)
+                if(passed.compareAndSet(true,false))
                 {
-                    passed = false;
                     Intent i = new Intent(splash.this, AllQuestionsListScreen.class);
                     startActivity(i);
                     finish();
@@ -48,9 +49,8 @@ boolean passed;
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 } finally {
-                    if(passed)
+                    if(passed.compareAndSet(true,false))
                     {
-                        passed = false;
                         Intent i = new Intent(splash.this, AllQuestionsListScreen.class);
                         startActivity(i);
                         finish();

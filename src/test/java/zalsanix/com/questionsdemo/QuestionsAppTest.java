@@ -160,6 +160,13 @@ public class QuestionsAppTest {
 
         question.findViewById(R.id.iv_isfav).performClick();
         assertEquals("star_unselect", icon(row(list, 2), R.id.iv_pic));
+
+        // a new process restored on the question screen, with no list yet
+        AllQuestionsListScreen.Questionlist = null;
+        question = show(SingleQuestionScreen.class, new Intent().putExtra("QuestionNo", 4));
+        question.findViewById(R.id.iv_isfav).performClick();
+        assertEquals(2, list.getSharedPreferences("WBC_LOGIN", 0).getInt("Question4", 1));
+        assertEquals("star_selected", icon(row(openList(), 3), R.id.iv_pic));
     }
 
     @Test
@@ -194,6 +201,14 @@ public class QuestionsAppTest {
         ShadowLog.clear();
         openQuestion(list, 2);
         assertTrue(ShadowLog.getLogsForTag("Ads").isEmpty());
+
+        // a new process restored on the question screen, without the splash
+        list.getSharedPreferences("WBC_LOGIN", 0).edit().putBoolean("isPaid", false).commit();
+        counter.setInt(null, -1);
+        splash.Ad = null;
+        ShadowLog.clear();
+        show(SingleQuestionScreen.class, new Intent().putExtra("QuestionNo", 2));
+        assertFalse(ShadowLog.getLogsForTag("Ads").isEmpty());
     }
 
     static AlertDialog upgradeDialog(AllQuestionsListScreen list) {
