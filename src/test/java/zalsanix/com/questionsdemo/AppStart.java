@@ -1,11 +1,7 @@
 package zalsanix.com.questionsdemo;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -27,19 +23,17 @@ public class AppStart {
         Intent next = null;
         while (next == null) {
             Thread.sleep(100);
-            next = shadowOf(launcher).getNextStartedActivity();
+            next = QuestionsAppTest.nextStarted(launcher);
         }
-        AllQuestionsListScreen list = Robolectric.buildActivity(AllQuestionsListScreen.class, next).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        AllQuestionsListScreen list = QuestionsAppTest.show(AllQuestionsListScreen.class, next);
 
         ListView lv = list.findViewById(R.id.lv_questions);
         ListAdapter adapter = lv.getAdapter();
         System.out.println(list.getTitle());
         for (int position = 0; position < adapter.getCount(); position++) {
             View row = adapter.getView(position, null, lv);
-            ImageView pic = row.findViewById(R.id.iv_pic);
-            String icon = list.getResources().getResourceEntryName(shadowOf(pic.getDrawable()).getCreatedFromResId());
-            System.out.println("[" + icon + "] " + ((TextView) row.findViewById(R.id.textView)).getText());
+            System.out.println("[" + QuestionsAppTest.icon(row, R.id.iv_pic) + "] "
+                    + ((TextView) row.findViewById(R.id.textView)).getText());
         }
     }
 }
