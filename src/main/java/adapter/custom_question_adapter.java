@@ -50,8 +50,8 @@ public class custom_question_adapter extends ArrayAdapter<questionStatements>
             LayoutInflater inflater= LayoutInflater.from(getContext());
             convertView=inflater.inflate(res,parent,false);
 
-            holder.tv_statement=(TextView)convertView.findViewById(R.id.textView);
-            holder.pic=(ImageView)convertView.findViewById(R.id.iv_pic);
+            holder.tv_statement=convertView.findViewById(R.id.textView);
+            holder.pic=convertView.findViewById(R.id.iv_pic);
             convertView.setTag(holder);
         }
         else {

@@ -45,7 +45,7 @@ public class AllQuestionsListScreen extends AppCompatActivity implements custom_
 
         Questionlist = new QuestionList().prepare(this);
         adapter = new custom_question_adapter(this, R.layout.custom_question_row, Questionlist);
-        ListView lv_questions = (ListView) findViewById(R.id.lv_questions);
+        ListView lv_questions = findViewById(R.id.lv_questions);
         lv_questions.setAdapter(adapter);
         lv_questions.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -51,12 +51,12 @@ public class SingleQuestionScreen extends AppCompatActivity {
          questionIndex=i.getIntExtra("QuestionNo",1);
         QuestionList QL=new QuestionList();
         Question=QL.provideQuestion(questionIndex,this);
-        tv_SingleQuestionStatment=(TextView)findViewById(R.id.tv_SingleQuestionStatment);
-        tv_Reason=(TextView)findViewById(R.id.tv_Reason);
-        tv_howto=(TextView)findViewById(R.id.tv_howto);
-        tv_model=(TextView)findViewById(R.id.tv_model);
+        tv_SingleQuestionStatment=findViewById(R.id.tv_SingleQuestionStatment);
+        tv_Reason=findViewById(R.id.tv_Reason);
+        tv_howto=findViewById(R.id.tv_howto);
+        tv_model=findViewById(R.id.tv_model);
 
-        iv_isfav=(ImageView)findViewById(R.id.iv_isfav);
+        iv_isfav=findViewById(R.id.iv_isfav);
 
 
         tv_SingleQuestionStatment.setText(Question.getStatement());
@@ -104,8 +104,8 @@ public class SingleQuestionScreen extends AppCompatActivity {
         });
 
 
-        btnexit=(Button) findViewById(R.id.btn_exitapp);
-        btnfav=(Button) findViewById(R.id.btn_favView);
+        btnexit=findViewById(R.id.btn_exitapp);
+        btnfav=findViewById(R.id.btn_favView);
         btnexit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -25,7 +25,7 @@ final AtomicBoolean passed=new AtomicBoolean();
         passed.set(true);
 
 
-        LinearLayout LL_activity_splash=(LinearLayout)findViewById(R.id.LL_activity_splash);
+        LinearLayout LL_activity_splash=findViewById(R.id.LL_activity_splash);
         LL_activity_splash.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
