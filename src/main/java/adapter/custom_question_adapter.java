@@ -73,7 +73,7 @@ public class custom_question_adapter extends ArrayAdapter<questionStatements>
         holder.pic.setOnClickListener(new View.OnClickListener() {
             @Override
             public synchronized void onClick(View v) {
-                SharedPreferences prefs = context.getSharedPreferences("WBC_LOGIN", 0);
+                SharedPreferences prefs = context.getSharedPreferences("WBC_LOGIN", Context.MODE_PRIVATE);
                 synchronized (prefs)
                 {
                     SharedPreferences.Editor editor = prefs.edit();

@@ -18,7 +18,7 @@ import java.util.Set;
 @RunWith(RobolectricTestRunner.class)
 public class QuestionListTest {
     private final Context context = RuntimeEnvironment.getApplication();
-    private final SharedPreferences prefs = context.getSharedPreferences("WBC_LOGIN", 0);
+    private final SharedPreferences prefs = context.getSharedPreferences("WBC_LOGIN", Context.MODE_PRIVATE);
 
     @Test
     public void statusesAreReadBackFromPreferences() {

@@ -1,5 +1,6 @@
 package zalsanix.com.questionsdemo;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -101,7 +102,7 @@ public class AllQuestionsListScreen extends AppCompatActivity implements custom_
         }
         for (Purchase purchase : purchases) {
             if (purchase.getSku().equals(getString(R.string.unlock_sku))) {
-                SharedPreferences prefs = getSharedPreferences("WBC_LOGIN", 0);
+                SharedPreferences prefs = getSharedPreferences("WBC_LOGIN", Context.MODE_PRIVATE);
                 prefs.edit().putBoolean("isPaid", true).commit();
                 // Questions 21 to 50 now carry their stored statuses.
                 Questionlist.clear();

@@ -1,5 +1,6 @@
 package zalsanix.com.questionsdemo;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -35,7 +36,7 @@ public class SingleQuestionScreen extends AppCompatActivity {
         getSupportActionBar().hide();
         // The first opening makes this 0, so ads fall on openings 1, 4, 7 and so on.
         counter++;
-        SharedPreferences prefs = getSharedPreferences("WBC_LOGIN", 0);
+        SharedPreferences prefs = getSharedPreferences("WBC_LOGIN", Context.MODE_PRIVATE);
 
 
         // show an interstitial on every third opened question for unpaid users
@@ -73,7 +74,7 @@ public class SingleQuestionScreen extends AppCompatActivity {
         iv_isfav.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SharedPreferences prefs = getSharedPreferences("WBC_LOGIN", 0);
+                SharedPreferences prefs = getSharedPreferences("WBC_LOGIN", Context.MODE_PRIVATE);
                 synchronized (prefs)
                 {
                     SharedPreferences.Editor editor = prefs.edit();

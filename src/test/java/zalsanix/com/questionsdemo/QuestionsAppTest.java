@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
@@ -125,7 +126,7 @@ public class QuestionsAppTest {
         View row = row(list, 4);
         row.findViewById(R.id.iv_pic).performClick();
         assertEquals("star_selected", icon(row, R.id.iv_pic));
-        assertEquals(2, list.getSharedPreferences("WBC_LOGIN", 0).getInt("Question5", 1));
+        assertEquals(2, list.getSharedPreferences("WBC_LOGIN", Context.MODE_PRIVATE).getInt("Question5", 1));
 
         assertEquals("star_selected", icon(row(openList(), 4), R.id.iv_pic));
         SingleQuestionScreen question = openQuestion(list, 5);
@@ -155,7 +156,7 @@ public class QuestionsAppTest {
         SingleQuestionScreen question = openQuestion(list, 3);
         question.findViewById(R.id.iv_isfav).performClick();
         assertEquals("star_selected", icon(question.getWindow().getDecorView(), R.id.iv_isfav));
-        assertEquals(2, list.getSharedPreferences("WBC_LOGIN", 0).getInt("Question3", 1));
+        assertEquals(2, list.getSharedPreferences("WBC_LOGIN", Context.MODE_PRIVATE).getInt("Question3", 1));
         assertEquals("star_selected", icon(row(list, 2), R.id.iv_pic));
 
         question.findViewById(R.id.iv_isfav).performClick();
@@ -165,7 +166,7 @@ public class QuestionsAppTest {
         AllQuestionsListScreen.Questionlist = null;
         question = show(SingleQuestionScreen.class, new Intent().putExtra("QuestionNo", 4));
         question.findViewById(R.id.iv_isfav).performClick();
-        assertEquals(2, list.getSharedPreferences("WBC_LOGIN", 0).getInt("Question4", 1));
+        assertEquals(2, list.getSharedPreferences("WBC_LOGIN", Context.MODE_PRIVATE).getInt("Question4", 1));
         assertEquals("star_selected", icon(row(openList(), 3), R.id.iv_pic));
     }
 
@@ -196,14 +197,14 @@ public class QuestionsAppTest {
             assertEquals(shown, !ShadowLog.getLogsForTag("Ads").isEmpty());
         }
 
-        list.getSharedPreferences("WBC_LOGIN", 0).edit().putBoolean("isPaid", true).commit();
+        list.getSharedPreferences("WBC_LOGIN", Context.MODE_PRIVATE).edit().putBoolean("isPaid", true).commit();
         counter.setInt(null, -1);
         ShadowLog.clear();
         openQuestion(list, 2);
         assertTrue(ShadowLog.getLogsForTag("Ads").isEmpty());
 
         // a new process restored on the question screen, without the splash
-        list.getSharedPreferences("WBC_LOGIN", 0).edit().putBoolean("isPaid", false).commit();
+        list.getSharedPreferences("WBC_LOGIN", Context.MODE_PRIVATE).edit().putBoolean("isPaid", false).commit();
         counter.setInt(null, -1);
         splash.Ad = null;
         ShadowLog.clear();
@@ -222,17 +223,17 @@ public class QuestionsAppTest {
     @Test
     public void upgradeUnlocksOnlyWhenTheStoreAnswersPaid() {
         AllQuestionsListScreen list = openList();
-        list.getSharedPreferences("WBC_LOGIN", 0).edit().putInt("Question26", 2).commit();
+        list.getSharedPreferences("WBC_LOGIN", Context.MODE_PRIVATE).edit().putInt("Question26", 2).commit();
         upgradeDialog(list).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(list.getSharedPreferences("WBC_LOGIN", 0).getBoolean("isPaid", false));
+        assertFalse(list.getSharedPreferences("WBC_LOGIN", Context.MODE_PRIVATE).getBoolean("isPaid", false));
         assertEquals("lock", icon(row(list, 25), R.id.iv_pic));
         assertNull(tapRow(list, 25));
 
         BillingClient.answerPaidInTests(true);
         upgradeDialog(list).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(list.getSharedPreferences("WBC_LOGIN", 0).getBoolean("isPaid", false));
+        assertTrue(list.getSharedPreferences("WBC_LOGIN", Context.MODE_PRIVATE).getBoolean("isPaid", false));
         assertEquals("star_selected", icon(row(list, 25), R.id.iv_pic));
         assertEquals("star_unselect", icon(row(list, 49), R.id.iv_pic));
         assertNotNull(tapRow(list, 25));
@@ -246,7 +247,7 @@ public class QuestionsAppTest {
         dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(dialog.isShowing());
-        assertFalse(list.getSharedPreferences("WBC_LOGIN", 0).getBoolean("isPaid", false));
+        assertFalse(list.getSharedPreferences("WBC_LOGIN", Context.MODE_PRIVATE).getBoolean("isPaid", false));
         assertEquals("lock", icon(row(list, 25), R.id.iv_pic));
     }
 }
