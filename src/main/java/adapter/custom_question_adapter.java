@@ -136,7 +136,6 @@ public class custom_question_adapter extends ArrayAdapter<questionStatements>
     }
     @Override
     public int getCount() {
-        super.getCount();
         // The count is read from the list passed to the constructor.
         return obj.size();
     }
