@@ -12,24 +12,24 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 public class splash extends AppCompatActivity {
 /**
- * Set to false by whichever of the tap or the timer opens the list first, so the other does
- * nothing.
+ * True while the splash waits. Set to false by whichever of the tap or the timer opens the list
+ * first, so the other does nothing.
  */
-final AtomicBoolean passed=new AtomicBoolean();
+final AtomicBoolean waiting=new AtomicBoolean();
     public static interstitial_ad Ad;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
         getSupportActionBar().hide();
-        passed.set(true);
+        waiting.set(true);
 
 
         LinearLayout LL_activity_splash=findViewById(R.id.LL_activity_splash);
         LL_activity_splash.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(passed.compareAndSet(true,false))
+                if(waiting.compareAndSet(true,false))
                 {
                     Intent i = new Intent(splash.this, AllQuestionsListScreen.class);
                     startActivity(i);
@@ -49,7 +49,7 @@ final AtomicBoolean passed=new AtomicBoolean();
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 } finally {
-                    if(passed.compareAndSet(true,false))
+                    if(waiting.compareAndSet(true,false))
                     {
                         Intent i = new Intent(splash.this, AllQuestionsListScreen.class);
                         startActivity(i);
